@@ -4,7 +4,6 @@ import com.lanlalia.arpac.model.balneazione_point;
 import com.lanlalia.arpac.model.balneazione_pointModel;
 
 import java.io.Serializable;
-import java.util.Date;
 
 /**
  * The base model implementation for the balneazione_point service. Represents a row in the &quot;balneazione_point&quot; database table, with each column mapped to a property of this class.
@@ -12,7 +11,7 @@ import java.util.Date;
  * @see balneazione_pointImpl
  * @see com.lanlalia.arpac.model.balneazione_point
  */
-public class balneazione_pointModelImpl extends BaseArpacModelImpl<balneazione_point>
+public class balneazione_pointModelImpl extends BaseArpacGroupedModelImpl<balneazione_point>
 	implements balneazione_pointModel {
 	@Override
 	public long getPrimaryKey() {
@@ -364,76 +363,6 @@ public class balneazione_pointModelImpl extends BaseArpacModelImpl<balneazione_p
 		_divieto_no_inquinamento = divieto_no_inquinamento;
 	}
 
-	@Override
-	public long getGroupId() {
-		return _groupId;
-	}
-
-	@Override
-	public void setGroupId(long groupId) {
-		_groupId = groupId;
-	}
-
-	@Override
-	public long getCompanyId() {
-		return _companyId;
-	}
-
-	@Override
-	public void setCompanyId(long companyId) {
-		_companyId = companyId;
-	}
-
-	@Override
-	public long getUserId() {
-		return _userId;
-	}
-
-	@Override
-	public void setUserId(long userId) {
-		_userId = userId;
-	}
-
-	@Override
-	public String getUserUuid() {
-		return _userUuid;
-	}
-
-	@Override
-	public void setUserUuid(String userUuid) {
-		_userUuid = userUuid;
-	}
-
-	@Override
-	public String getUserName() {
-		return _userName;
-	}
-
-	@Override
-	public void setUserName(String userName) {
-		_userName = userName;
-	}
-
-	@Override
-	public Date getCreateDate() {
-		return _createDate;
-	}
-
-	@Override
-	public void setCreateDate(Date createDate) {
-		_createDate = createDate;
-	}
-
-	@Override
-	public Date getModifiedDate() {
-		return _modifiedDate;
-	}
-
-	@Override
-	public void setModifiedDate(Date modifiedDate) {
-		_modifiedDate = modifiedDate;
-	}
-
 	private long _pointId;
 	private String _codPoint;
 	private String _codPointEx;
@@ -465,11 +394,4 @@ public class balneazione_pointModelImpl extends BaseArpacModelImpl<balneazione_p
 	private double _lunghezza_tratto;
 	private boolean _divietoPermanente;
 	private boolean _divieto_no_inquinamento;
-	private long _groupId;
-	private long _companyId;
-	private long _userId;
-	private String _userUuid;
-	private String _userName;
-	private Date _createDate;
-	private Date _modifiedDate;
 }
