@@ -109,3 +109,8 @@ create table config (
 	chiave VARCHAR(75) not null primary key,
 	valore VARCHAR(4000) null
 );
+
+create table generic (
+	fooId BIGINT not null primary key,
+	field2 BOOLEAN null
+);

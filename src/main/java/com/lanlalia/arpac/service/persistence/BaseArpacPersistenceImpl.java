@@ -76,24 +76,7 @@ public abstract class BaseArpacPersistenceImpl<T extends BaseModel<T>, E extends
 	}
 
 	public int countAll() throws SystemException {
-		Session session = null;
-
-		try {
-			session = openSession();
-
-			Query q = session.createQuery("SELECT COUNT(" + _entityAlias +
-					") FROM " + _entityAlias + " " + _entityAlias);
-
-			Long count = (Long)q.uniqueResult();
-
-			return count.intValue();
-		}
-		catch (Exception e) {
-			throw processException(e);
-		}
-		finally {
-			closeSession(session);
-		}
+		return count("", null);
 	}
 
 	/**
@@ -146,7 +129,7 @@ public abstract class BaseArpacPersistenceImpl<T extends BaseModel<T>, E extends
 	 */
 	public List<T> findAll(int start, int end,
 		OrderByComparator orderByComparator) throws SystemException {
-		return find(_sqlSelect, null, start, end, orderByComparator);
+		return find("", null, start, end, orderByComparator);
 	}
 
 	@Override
@@ -204,17 +187,46 @@ public abstract class BaseArpacPersistenceImpl<T extends BaseModel<T>, E extends
 	}
 
 	/**
-	 * Runs a query that starts with <code>SELECT entity FROM entity entity</code>, with the
-	 * values in <code>params</code> put in its parameters in order, and returns the entities
-	 * from <code>start</code> to <code>end</code> ordered by the comparator, or by the primary
-	 * key where it is <code>null</code>.
+	 * Counts the entities that match the <code>WHERE</code> clause, with the values in
+	 * <code>params</code> put in its parameters in order.
+	 */
+	protected int count(String sqlWhere, Object[] params)
+		throws SystemException {
+		Session session = null;
+
+		try {
+			session = openSession();
+
+			Query q = session.createQuery("SELECT COUNT(" + _entityAlias +
+					") FROM " + _entityAlias + " " + _entityAlias + sqlWhere);
+
+			addParameters(q, params);
+
+			Long count = (Long)q.uniqueResult();
+
+			return count.intValue();
+		}
+		catch (Exception e) {
+			throw processException(e);
+		}
+		finally {
+			closeSession(session);
+		}
+	}
+
+	/**
+	 * Returns the entities that match the <code>WHERE</code> clause, with the values in
+	 * <code>params</code> put in its parameters in order, from <code>start</code> to
+	 * <code>end</code>, ordered by the comparator, or by the primary key where it is
+	 * <code>null</code>.
 	 */
 	@SuppressWarnings("unchecked")
-	protected List<T> find(String sql, Object[] params, int start, int end,
-		OrderByComparator orderByComparator) throws SystemException {
-		StringBundler query = new StringBundler(4);
+	protected List<T> find(String sqlWhere, Object[] params, int start,
+		int end, OrderByComparator orderByComparator) throws SystemException {
+		StringBundler query = new StringBundler(5);
 
-		query.append(sql);
+		query.append(_sqlSelect);
+		query.append(sqlWhere);
 
 		if (orderByComparator != null) {
 			appendOrderByComparator(query, _entityAlias + ".",
@@ -233,13 +245,7 @@ public abstract class BaseArpacPersistenceImpl<T extends BaseModel<T>, E extends
 
 			Query q = session.createQuery(query.toString());
 
-			if (params != null) {
-				QueryPos qPos = QueryPos.getInstance(q);
-
-				for (Object param : params) {
-					qPos.add(param);
-				}
-			}
+			addParameters(q, params);
 
 			List<T> list = (List<T>)QueryUtil.list(q, getDialect(), start, end);
 
@@ -253,14 +259,6 @@ public abstract class BaseArpacPersistenceImpl<T extends BaseModel<T>, E extends
 		finally {
 			closeSession(session);
 		}
-	}
-
-	protected String getEntityAlias() {
-		return _entityAlias;
-	}
-
-	protected String getSQLSelect() {
-		return _sqlSelect;
 	}
 
 	/**
@@ -308,6 +306,18 @@ public abstract class BaseArpacPersistenceImpl<T extends BaseModel<T>, E extends
 		}
 
 		return model;
+	}
+
+	private void addParameters(Query q, Object[] params) {
+		if (params == null) {
+			return;
+		}
+
+		QueryPos qPos = QueryPos.getInstance(q);
+
+		for (Object param : params) {
+			qPos.add(param);
+		}
 	}
 
 	private final String _entityAlias;
