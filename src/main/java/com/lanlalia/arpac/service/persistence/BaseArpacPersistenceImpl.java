@@ -180,8 +180,7 @@ public abstract class BaseArpacPersistenceImpl<T extends BaseModel<T>, E extends
 			closeSession(session);
 		}
 
-		EntityCacheUtil.putResult(true, _modelImplClass,
-			model.getPrimaryKeyObj(), model);
+		cacheResult(model);
 
 		return model;
 	}
