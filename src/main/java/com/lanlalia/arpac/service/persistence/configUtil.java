@@ -29,12 +29,12 @@ public class configUtil {
 	/**
 	 * Clears the cache for the model.
 	 *
-	 * @param configImpl
+	 * @param config
 	 */
-	public static void clearCache(config configImpl) {
+	public static void clearCache(config config) {
 		// Only this one model's entry is cleared; the entries for other config rows stay as they
 		// are.
-		getPersistence().clearCache(configImpl);
+		getPersistence().clearCache(config);
 	}
 	
 	/**

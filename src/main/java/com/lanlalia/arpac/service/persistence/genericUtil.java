@@ -29,12 +29,12 @@ public class genericUtil {
 	/**
 	 * Clears the cache for the model.
 	 *
-	 * @param genericImpl
+	 * @param generic
 	 */
-	public static void clearCache(generic genericImpl) {
+	public static void clearCache(generic generic) {
 		// Only this one model's entry is cleared; the entries for other generic rows stay as they
 		// are.
-		getPersistence().clearCache(genericImpl);
+		getPersistence().clearCache(generic);
 	}
 
 	/**
