@@ -13,8 +13,8 @@ import com.lanlalia.arpac.service.ClpSerializer;
 public class genericFinderUtil {
 	
 	public static void genericQueryExecute(
-			java.lang.String str) {
-		getFinder().genericQueryExecute(str);
+			java.lang.String query) {
+		getFinder().genericQueryExecute(query);
 		}
 
 	public static java.util.List genericQuery(
