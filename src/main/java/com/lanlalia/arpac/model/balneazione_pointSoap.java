@@ -80,9 +80,9 @@ public class balneazione_pointSoap implements Serializable {
 		balneazione_pointSoap[][] soapModels = null;
 
 		if (models.length > 0) {
-			// Only the outer array is used as sized here. Each row is replaced at line 80, so rows
-			// keep their own lengths even when the input is jagged. A null first row throws
-			// NullPointerException here.
+			// Only the outer array is used as sized here. Each row is replaced in the loop below,
+			// so rows keep their own lengths even when the input is jagged. A null first row
+			// throws NullPointerException here.
 			soapModels = new balneazione_pointSoap[models.length][models[0].length];
 		}
 		else {
